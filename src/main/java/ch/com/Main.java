@@ -1,0 +1,23 @@
+package ch.com;
+
+public class Main {
+
+
+    public static void main(String[] args) {
+
+        Proxy p = new Proxy();
+        p.doSomethingElse();
+
+        // Prints the SQL again; print adds no separator between copies.
+        SomeClass.someFunction();
+    }
+
+    public static String getClassName(){
+        String className = "";
+        return className;
+    }
+
+    public void test(){
+        SomeClass.someFunction();
+    }
+}
