@@ -13,8 +13,7 @@ public class Main {
     }
 
     public static String getClassName(){
-        String className = "";
-        return className;
+        return "";
     }
 
     public void test(){
